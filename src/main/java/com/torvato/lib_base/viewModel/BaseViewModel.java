@@ -1,0 +1,19 @@
+package com.torvato.lib_base.viewModel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The type a screen's views choose, 0 until one is chosen.
+ */
+public class BaseViewModel extends ViewModel {
+    private final MutableLiveData<Integer> currentType = new MutableLiveData<>(0);
+
+    public MutableLiveData<Integer> getCurrentType() {
+        return currentType;
+    }
+
+    public void setCurrentType(int type) {
+        currentType.setValue(type);
+    }
+}
