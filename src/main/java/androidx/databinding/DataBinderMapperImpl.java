@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.example.module_hp_mu_yu.DataBinderMapperImpl());
+        addMapper(new com.example.module_hp_qing_yin_ye.DataBinderMapperImpl());
     }
 }

@@ -7,11 +7,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.example.module_hp_qing_yin_ye.activity.HpMusicPlayActivity;
 import com.example.module_hp_qing_yin_ye.adapter.HpQingYinYueListAdapter;
 import com.example.module_hp_qing_yin_ye.databinding.ActivityHpQingYinYueMainBinding;
 import com.example.module_hp_qing_yin_ye.entity.QingYinYueItem;
+import com.example.module_hp_qing_yin_ye.util.CommonRoute;
 import com.example.module_hp_qing_yin_ye.util.HpQingYinYeUtils;
 import com.example.module_hp_qing_yin_ye.util.MemberUtils;
 import com.torvato.lib_ad.AdUtils;
@@ -23,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+@Route(path = CommonRoute.HP_QING_YIN_YUE_MAIN_ACTIVITY)
 public class HpQingYinYueMainActivity extends BaseMvvmActivity<ActivityHpQingYinYueMainBinding, BaseViewModel> {
 
     private HpQingYinYueListAdapter hpQingYinYueListAdapter;

@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.example.module_hp_mu_yu.activity.HpMuYuSettingActivity;
+import com.example.module_hp_qing_yin_ye.HpQingYinYueMainActivity;
 import com.torvato.lib_base.utils.MmkvUtils;
 
 import org.junit.Before;
@@ -175,6 +176,14 @@ public class HpMuYuMainFragmentTest {
         int played = Sounds.played(fragment, "m1");
         ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
         assertEquals(played, Sounds.played(fragment, "m1"));
+    }
+
+    @Test
+    public void navigationTypeFourOpensTheLightMusicList() {
+        start();
+        navigation(4).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HpQingYinYueMainActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

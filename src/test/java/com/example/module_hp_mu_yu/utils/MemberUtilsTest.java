@@ -21,7 +21,8 @@ import java.util.function.BiFunction;
 public class MemberUtilsTest {
     private static final List<BiFunction<Integer, Boolean, Boolean>> CHECKS = Arrays.asList(
             MemberUtils::checkFuncEnable,
-            com.example.module_hp_da_zuo.utils.MemberUtils::checkFuncEnable);
+            com.example.module_hp_da_zuo.utils.MemberUtils::checkFuncEnable,
+            com.example.module_hp_qing_yin_ye.util.MemberUtils::checkFuncEnable);
 
     private static int used(int function) {
         return MmkvUtils.get("FUNC_USAGE_QUANTITY_" + function, 0);
