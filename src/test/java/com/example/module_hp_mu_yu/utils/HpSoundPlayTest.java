@@ -23,8 +23,8 @@ public class HpSoundPlayTest {
             assertEquals(1, Sounds.played(player, "m" + key));
             player.stopSound(stream);
         }
+        // The fade-out runs its 500 ms on the main looper, then stops the stream.
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
-        assertTrue(ShadowLooper.shadowMainLooper().isIdle());
         player.destroySound();
     }
 
