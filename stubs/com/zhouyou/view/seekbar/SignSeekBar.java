@@ -25,12 +25,13 @@ public class SignSeekBar extends SeekBar {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        setContentDescription(getProgressFloat() + unit);
     }
 
+    /**
+     * The value with its unit, as it stands now, dragged or set.
+     */
     @Override
-    public synchronized void setProgress(int progress) {
-        super.setProgress(progress);
-        setContentDescription(getProgressFloat() + unit);
+    public CharSequence getContentDescription() {
+        return getProgressFloat() + unit;
     }
 }
