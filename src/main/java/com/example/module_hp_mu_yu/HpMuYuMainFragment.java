@@ -149,7 +149,8 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
         viewModel.getCurrentType().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer current) {
-                // 0 is no selection. Values without a case are ignored.
+                // 0 is no selection. Values without a case are ignored. A handled choice is set
+                // back to 0, so a recreated screen does not open it again.
                 if (current == 0) return;
                 switch (current) {
                     case 1:
@@ -162,6 +163,7 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
                         ARouter.getInstance().build("/hpQingYinYue/route/HpQingYinYueMainActivity").navigation();
                         break;
                 }
+                viewModel.setCurrentType(0);
             }
         });
     }
@@ -284,10 +286,12 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the ticks, so no sound or animation starts after the fragment is destroyed.
+        // Stops the ticks, so no sound or animation starts after the fragment is destroyed, and
+        // releases the sound player.
         if (counter != null) {
             counter.cancel();
         }
+        hpSoundPlay.destroySound();
         if (vibrator != null) {
             vibrator.cancel();
         }

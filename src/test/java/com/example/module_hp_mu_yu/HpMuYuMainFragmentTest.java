@@ -184,6 +184,10 @@ public class HpMuYuMainFragmentTest {
         navigation(4).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HpQingYinYueMainActivity.class.getName(), next.getComponent().getClassName());
+
+        controller.recreate();
+        assertNull("a recreated fish screen opens nothing by itself",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
