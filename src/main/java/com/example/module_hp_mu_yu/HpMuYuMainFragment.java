@@ -129,12 +129,12 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
                 // 缩放逻辑 按下时缩小 松开时回到默认
                 switch (motionEvent.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        binding.imageView.setScaleX((float) 0.95);
-                        binding.imageView.setScaleY((float) 0.95);
+                        binding.imageView.setScaleX(0.95f);
+                        binding.imageView.setScaleY(0.95f);
                         break;
                     case MotionEvent.ACTION_UP:
-                        binding.imageView.setScaleX((float) 1);
-                        binding.imageView.setScaleY((float) 1);
+                        binding.imageView.setScaleX(1f);
+                        binding.imageView.setScaleY(1f);
                         break;
                     default:
                         break;
