@@ -19,6 +19,7 @@ import androidx.lifecycle.Observer;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.module_hp_mu_yu.activity.HpMuYuSettingActivity;
 import com.example.module_hp_mu_yu.databinding.FragmentHpMuYuMainBinding;
+import com.example.module_hp_mu_yu.utils.CommonRoute;
 import com.example.module_hp_mu_yu.utils.HpSoundPlay;
 import com.example.module_hp_mu_yu.utils.MemberUtils;
 import com.torvato.lib_ad.AdUtils;
@@ -154,13 +155,13 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
                 if (current == 0) return;
                 switch (current) {
                     case 1:
-                        ARouter.getInstance().build("/setting/route/ModuleSettingMainActivity").navigation();
+                        ARouter.getInstance().build(CommonRoute.COMMON_SETTING_ACTIVITY).navigation();
                         break;
                     case 2:
-                        ARouter.getInstance().build("/hpDaZuo/route/HpDaZuoMainActivity").navigation();
+                        ARouter.getInstance().build(CommonRoute.HP_DA_ZUO_MAIN_ACTIVITY).navigation();
                         break;
                     case 4:
-                        ARouter.getInstance().build("/hpQingYinYue/route/HpQingYinYueMainActivity").navigation();
+                        ARouter.getInstance().build(CommonRoute.HP_QING_YIN_YUE_MAIN_ACTIVITY).navigation();
                         break;
                 }
                 viewModel.setCurrentType(0);

@@ -23,8 +23,8 @@ public class CommonRoute {
     public static final String COMMON_USER_MEMBER_CENTER_ACTIVITY = "/user/route/ModuleUserMemberCenterActivity"; // 会员页
 
     /**
-     * HpMuYuMainFragment builds the settings, HpDaZuo and HpQingYinYue routes from literal strings
-     * equal to these values, so a renamed path must be changed there too.
+     * HpMuYuMainFragment builds the settings, HpDaZuo and HpQingYinYue routes from the wooden-fish
+     * module's CommonRoute, whose values equal these, so a renamed path must be changed there too.
      */
     public final static String HP_MU_YU_MAIN_FRAGMENT = "/hpMuYu/route/HpMuYuMainFragment";
 
