@@ -115,7 +115,7 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
                 // always play.
                 if (MemberUtils.checkFuncEnable(1, false)) {
                     // 距上次计数超过 30 秒时计一次使用次数
-                    if (isFastDoubleClick()) {
+                    if (isCountIntervalPassed()) {
                         MemberUtils.checkFuncEnable(1);
                     }
                 }
@@ -267,7 +267,7 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
 
 
     // 距上次计数超过 30 秒时返回 true
-    private static boolean isFastDoubleClick() {
+    private static boolean isCountIntervalPassed() {
         // True means more than 30 s have passed since the last counted tap. The first call only
         // sets the baseline and returns false. With the baseline at 0 s, a tap at 31 s returns
         // true and moves the baseline to 31 s. A tap at 50 s then returns false.
