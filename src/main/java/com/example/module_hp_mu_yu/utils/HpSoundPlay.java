@@ -26,18 +26,18 @@ public class HpSoundPlay {
         // Loads raw resources m1 to m18 under keys 1 to 18. playSound expects these same keys.
         for (int i = 1 ;i<19;i++){
             String name = "m"+i;
-            int mm = mContext.getResources().getIdentifier(name, "raw", mContext.getPackageName());
-            loadSound(i,mm);
+            int resId = mContext.getResources().getIdentifier(name, "raw", mContext.getPackageName());
+            loadSound(i,resId);
         }
     }
 
     /*
      * 创建加载音频的函数
      */
-    private void loadSound(int id, int m) {
+    private void loadSound(int id, int resId) {
         // load returns at once, before decoding finishes. A play call issued too early produces no
         // sound.
-        int sound = mSoundPool.load(mContext, m, 1);
+        int sound = mSoundPool.load(mContext, resId, 1);
         mSoundMap.put(id, sound);
     }
 
@@ -47,11 +47,10 @@ public class HpSoundPlay {
     public int playSound(int sound, int loop) {
         // A key outside 1 to 18 returns null here, and unboxing it on the next line throws a
         // NullPointerException.
-        Integer stream = mSoundMap.get(sound);
+        Integer soundId = mSoundMap.get(sound);
         // loop 0 plays once and -1 repeats until stopped. The returned stream id is what stopSound
         // needs.
-        int streamID = mSoundPool.play(stream, 1, 1, 1, loop, 1f);
-        return streamID;
+        return mSoundPool.play(soundId, 1, 1, 1, loop, 1f);
     }
 
     /*
@@ -73,10 +72,6 @@ public class HpSoundPlay {
             @Override
             public void onFinish() {
                 mSoundPool.stop(streamID);
-                CountDownTimer countDown = null;
-                if (countDown != null) {
-                    countDown.cancel();
-                }
             }
         }.start();
     }
