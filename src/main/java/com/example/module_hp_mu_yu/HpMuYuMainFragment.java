@@ -34,10 +34,10 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
     // 数据
     private String title;
     /**
-     * xy is read from "MuYuYx" (default 0) and played as xy + 1. In model 2 the timer plays on its
-     * own; taps and the timer's end set 1. muYuSwitch 1 turns vibration on.
+     * yxPosition is read from "MuYuYx" (default 0) and played as yxPosition + 1. In model 2 the
+     * timer plays on its own; taps and the timer's end set 1. muYuSwitch 1 turns vibration on.
      */
-    private int xy, model, muYuSwitch;
+    private int yxPosition, model, muYuSwitch;
     /**
      * Tick interval in seconds, kept as a string under "MuYuTime". A non-numeric value makes
      * parseFloat in initData throw.
@@ -119,8 +119,8 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
                         MemberUtils.checkFuncEnable(1);
                     }
                 }
-                Log.e("TAG", "onClick: " + xy +"1");
-                hpSoundPlay.playSound(xy + 1, 0);
+                Log.e("TAG", "onClick: " + yxPosition +"1");
+                hpSoundPlay.playSound(yxPosition + 1, 0);
                 startAnimate();
             }
         });
@@ -185,7 +185,7 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
             isNew = false;
         }
         title = MmkvUtils.get("MuYuTitle", "功德+1");
-        xy = MmkvUtils.get("MuYuYx", 0);
+        yxPosition = MmkvUtils.get("MuYuYx", 0);
         model = MmkvUtils.get("MuYuModel", 1);
         muYuSwitch = MmkvUtils.get("MuYuSwitch", 2);
         time = Float.parseFloat(MmkvUtils.get("MuYuTime", "1.0"));
@@ -252,7 +252,7 @@ public class HpMuYuMainFragment extends BaseMvvmFragment<FragmentHpMuYuMainBindi
         counter = new CountDownTimer(countdownTime * 1000L, (long) (time * 1000)) {
             @Override
             public void onTick(long millisUntilFinished) {
-                hpSoundPlay.playSound(xy + 1, 0);
+                hpSoundPlay.playSound(yxPosition + 1, 0);
                 startAnimate();
             }
 
